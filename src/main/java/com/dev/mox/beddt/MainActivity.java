@@ -20,7 +20,7 @@ public class MainActivity extends AppCompatActivity {
     private ListView listView;
     private Button btnFullscreenAd;
     //new String array containing title
-    private String[] count= {
+    static String[] count= {
             "INTRODUCTION TO BUSINESS","BUSINESS AND ITS ENVIRONMENT","ENTREPRENEURESHIP","THE OFFICE","HOME TRADE","FORMS OF BUSINESS UNITS",
             "GOVERNMENT AND BUSINESS","TRANSPORT","COMMUNICATION","WAREHOUSING","INSURANCE","PRODUCT PROMOTION","THEORY OF A FIRM",
             "PRODUCT MARKET","CHAIN OF DISTRIBUTION","NATIONAL INCOME","THE CASHBOOK AND THE LEDGER","FINANCIAL STATEMENTS",
@@ -172,7 +172,7 @@ public class MainActivity extends AppCompatActivity {
                     }
                     case 16:
                     {
-                        Intent intent = new Intent(getApplicationContext(), l7.class);
+                        Intent intent = new Intent(getApplicationContext(), l17.class);
                         startActivity(intent);
                             break;
                         }

@@ -1,0 +1,7 @@
+package com.dev.mox.beddt;
+
+public class l20 extends Topic {
+    public l20() {
+        super(19);
+    }
+}

@@ -1,0 +1,7 @@
+package com.dev.mox.beddt;
+
+public class l22 extends Topic {
+    public l22() {
+        super(21);
+    }
+}

@@ -1,0 +1,7 @@
+package com.dev.mox.beddt;
+
+public class l24 extends Topic {
+    public l24() {
+        super(23);
+    }
+}

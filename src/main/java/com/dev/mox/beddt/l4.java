@@ -1,0 +1,7 @@
+package com.dev.mox.beddt;
+
+public class l4 extends Topic {
+    public l4() {
+        super(3);
+    }
+}
