@@ -27,8 +27,14 @@ public class AppTest {
                 .getLaunchIntentForPackage("com.dev.mox.beddt");
         Class<? extends Activity> launcher =
                 Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
-        Activity activity = Robolectric.buildActivity(launcher, launch).setup().get();
-        return activity;
+        return Robolectric.buildActivity(launcher, launch).setup().get();
+    }
+
+    /** Clicks the action bar menu item id on the started app and returns the activity it starts. */
+    static Intent clickMenuItem(int id) throws ClassNotFoundException {
+        Activity activity = start();
+        shadowOf(activity).clickMenuItem(id);
+        return shadowOf(activity).getNextStartedActivity();
     }
 
     @Test
@@ -72,24 +78,22 @@ public class AppTest {
 
     @Test
     public void rateOpensTheStoreListing() throws Exception {
-        Activity activity = start();
-        shadowOf(activity).clickMenuItem(R.id.action_rate);
-        Intent started = shadowOf(activity).getNextStartedActivity();
+        Intent started = clickMenuItem(R.id.action_rate);
         assertEquals(Intent.ACTION_VIEW, started.getAction());
         assertEquals("market://details?id=com.dev.mox.beddt", started.getDataString());
     }
 
     @Test
     public void shareOffersTheAppLinkAsPlainText() throws Exception {
-        Activity activity = start();
-        shadowOf(activity).clickMenuItem(R.id.action_share);
-        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        Intent chooser = clickMenuItem(R.id.action_share);
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         assertEquals("Share The application Using", chooser.getStringExtra(Intent.EXTRA_TITLE));
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertEquals("text/plain", send.getType());
-        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).endsWith("details?id=com.dev.mox.beddt"));
+        assertEquals("I SUGGEST THIS APP FOR YOU .check it at"
+                + " https://play.google.com/store/apps/details?id=com.dev.mox.beddt",
+                send.getStringExtra(Intent.EXTRA_TEXT));
         assertEquals("", send.getStringExtra(Intent.EXTRA_SUBJECT));
     }
 
