@@ -20,7 +20,7 @@ public class MainActivity extends AppCompatActivity {
     private ListView listView;
     private Button btnFullscreenAd;
     //new String array containing title
-    static String[] count= {
+    static String[] titles= {
             "INTRODUCTION TO BUSINESS","BUSINESS AND ITS ENVIRONMENT","ENTREPRENEURESHIP","THE OFFICE","HOME TRADE","FORMS OF BUSINESS UNITS",
             "GOVERNMENT AND BUSINESS","TRANSPORT","COMMUNICATION","WAREHOUSING","INSURANCE","PRODUCT PROMOTION","THEORY OF A FIRM",
             "PRODUCT MARKET","CHAIN OF DISTRIBUTION","NATIONAL INCOME","THE CASHBOOK AND THE LEDGER","FINANCIAL STATEMENTS",
@@ -54,21 +54,21 @@ public class MainActivity extends AppCompatActivity {
 
         //Creating new object and pushing data into its constructor
         Toast.makeText(MainActivity.this, "CLICK EACH TO VIEW MORE DETAILS", Toast.LENGTH_LONG).show();
-        // count, dese and imageid each hold 24 entries and are read together by index. Adding a
+        // titles, dese and imageid each hold 24 entries and are read together by index. Adding a
         // topic means extending all three arrays and adding a case in the switch below.
-        CuLi cuLi = new CuLi(this, count, dese, imageid);
+        CuLi cuLi = new CuLi(this, titles, dese, imageid);
         listView= (ListView) findViewById(R.id.listView);
 
 
         listView.setAdapter(cuLi);
-        // The handler sees only the row position, not the title, so the order of count must stay
+        // The handler sees only the row position, not the title, so the order of titles must stay
         // in step with the order of the cases.
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
-                // position is a row index into count, from 0 to 23, and case n opens the screen
-                // for count[n]. A position with no matching case does nothing on tap.
+                // position is a row index into titles, from 0 to 23, and case n opens the screen
+                // for titles[n]. A position with no matching case does nothing on tap.
                 switch (position){
 
                     case 0:
