@@ -27,7 +27,7 @@ public class MainActivity extends AppCompatActivity {
             "MONEY AND BANKING","PUBLIC FINANCE","INFLATION","ECONOMIC DEVELOPMENT AND PLANNING","INTERNATIONAL TRADE",
             "SOURCES DOCUMENTS AND BOOKS OF ORIGINAL ENTRY"};
     //array following above string
-    private String[] dese={
+    private String[] descriptions={
             "Business Studies","Business Studies","Business Studies","Business Studies","Business Studies","Business Studies",
             "Business Studies","Business Studies","Business Studies","Business Studies","Business Studies","Business Studies",
             "Business Studies","Business Studies","Business Studies","Business Studies","Business Studies","Business Studies",
@@ -54,9 +54,9 @@ public class MainActivity extends AppCompatActivity {
 
         //Creating new object and pushing data into its constructor
         Toast.makeText(MainActivity.this, "CLICK EACH TO VIEW MORE DETAILS", Toast.LENGTH_LONG).show();
-        // titles, dese and imageid each hold 24 entries and are read together by index. Adding a
+        // titles, descriptions and imageid each hold 24 entries and are read together by index. Adding a
         // topic means extending all three arrays and adding a case in the switch below.
-        CuLi cuLi = new CuLi(this, titles, dese, imageid);
+        CuLi cuLi = new CuLi(this, titles, descriptions, imageid);
         listView= (ListView) findViewById(R.id.listView);
 
 
