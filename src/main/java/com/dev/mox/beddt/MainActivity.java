@@ -56,11 +56,11 @@ public class MainActivity extends AppCompatActivity {
         Toast.makeText(MainActivity.this, "CLICK EACH TO VIEW MORE DETAILS", Toast.LENGTH_LONG).show();
         // titles, descriptions and imageid each hold 24 entries and are read together by index. Adding a
         // topic means extending all three arrays and adding a case in the switch below.
-        CuLi cuLi = new CuLi(this, titles, descriptions, imageid);
+        CustomListAdapter customListAdapter = new CustomListAdapter(this, titles, descriptions, imageid);
         listView= (ListView) findViewById(R.id.listView);
 
 
-        listView.setAdapter(cuLi);
+        listView.setAdapter(customListAdapter);
         // The handler sees only the row position, not the title, so the order of titles must stay
         // in step with the order of the cases.
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -100,7 +100,8 @@ public class AppTest {
     @Test
     public void adapterBindsEachRowFromTheSameIndex() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        CuLi adapter = new CuLi(activity, new String[] {"A", "B"}, new String[] {"a", "b", "c"},
+        CustomListAdapter adapter = new CustomListAdapter(activity, new String[] {"A", "B"},
+                new String[] {"a", "b", "c"},
                 new Integer[] {R.mipmap.ict, android.R.drawable.star_on, R.mipmap.ict});
         assertEquals(2, adapter.getCount());
         View row = adapter.getView(1, null, null);

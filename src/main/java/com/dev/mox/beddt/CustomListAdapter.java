@@ -13,13 +13,13 @@ import android.widget.TextView;
  * goes to super, so its length sets the row count, and describ and imageid must be at least that
  * long.
  */
-public class CuLi extends ArrayAdapter<String> {
+public class CustomListAdapter extends ArrayAdapter<String> {
     private Activity context;
     private String[] name;
     private String[] describ;
     private Integer[] imageid;
 
-    public CuLi(Activity context, String[] name, String[] describ, Integer[] imageid) {
+    public CustomListAdapter(Activity context, String[] name, String[] describ, Integer[] imageid) {
         super(context, R.layout.list_layout, name);
         this.context=context;
         this.name=name;
