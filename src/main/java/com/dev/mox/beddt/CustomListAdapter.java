@@ -32,9 +32,9 @@ public class CustomListAdapter extends ArrayAdapter<String> {
 
         LayoutInflater inflater = context.getLayoutInflater();
         View listViewItem = inflater.inflate(R.layout.list_layout, null, true);
-        TextView textViewName = (TextView) listViewItem.findViewById(R.id.textViewName);
-        TextView textViewDescription = (TextView) listViewItem.findViewById(R.id.textViewDesc);
-        ImageView image=(ImageView) listViewItem.findViewById(R.id.imageView);
+        TextView textViewName = listViewItem.findViewById(R.id.textViewName);
+        TextView textViewDescription = listViewItem.findViewById(R.id.textViewDesc);
+        ImageView image=listViewItem.findViewById(R.id.imageView);
 
         // position runs over name's indexes, so a shorter describ or imageid throws
         // ArrayIndexOutOfBoundsException on these lines.

@@ -57,7 +57,7 @@ public class MainActivity extends AppCompatActivity {
         // titles, descriptions and imageid each hold 24 entries and are read together by index. Adding a
         // topic means extending all three arrays and adding a case in the switch below.
         CustomListAdapter customListAdapter = new CustomListAdapter(this, titles, descriptions, imageid);
-        listView= (ListView) findViewById(R.id.listView);
+        listView= findViewById(R.id.listView);
 
 
         listView.setAdapter(customListAdapter);
